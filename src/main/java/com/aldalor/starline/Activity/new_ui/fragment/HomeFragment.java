@@ -403,7 +403,8 @@ public class HomeFragment extends Fragment {
 
                         sliderList = new ArrayList<>();
 
-                        viewPager.setAdapter(new SliderAdapter(sliderList, getContext()));
+                        sliderAdapter = new SliderAdapter(sliderList, getContext());
+                        viewPager.setAdapter(sliderAdapter);
                         // The first auto-slide tick sees a page at or past sliderList.size() and
                         // wraps to 0.
                         viewPager.setCurrentItem(1000, false);

@@ -1,0 +1,6 @@
+package com.aldalor.starline.Activity;
+
+import com.aldalor.starline.Activity.new_ui.language.BaseActivity;
+
+public class GooglePayActivity extends BaseActivity {
+}

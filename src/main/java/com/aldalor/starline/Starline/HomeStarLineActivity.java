@@ -1,0 +1,6 @@
+package com.aldalor.starline.Starline;
+
+import com.aldalor.starline.Activity.new_ui.language.BaseActivity;
+
+public class HomeStarLineActivity extends BaseActivity {
+}

@@ -1,0 +1,27 @@
+package com.aldalor.starline.retro;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the games API client. The base URL is the system property games.api.url, by default the
+ * games API host.
+ */
+public class ApiUtils {
+
+    public static final String BASE_URL_PROPERTY = "games.api.url";
+    public static final String DEFAULT_BASE_URL = "https://games-api.example/";
+
+    public static RetrofitInterface getAPIService() {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(mainHandler::post)
+                .build()
+                .create(RetrofitInterface.class);
+    }
+}
