@@ -403,8 +403,7 @@ public class HomeFragment extends Fragment {
 
                         sliderList = new ArrayList<>();
 
-                        sliderAdapter = new SliderAdapter(sliderList, getContext());
-                        viewPager.setAdapter(sliderAdapter);
+                        viewPager.setAdapter(sliderAdapter = new SliderAdapter(sliderList, getContext()));
                         // The first auto-slide tick sees a page at or past sliderList.size() and
                         // wraps to 0.
                         viewPager.setCurrentItem(1000, false);

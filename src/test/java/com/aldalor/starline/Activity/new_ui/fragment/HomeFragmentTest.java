@@ -1,0 +1,164 @@
+package com.aldalor.starline.Activity.new_ui.fragment;
+
+import static android.os.Looper.getMainLooper;
+import static com.aldalor.starline.TestApi.setPref;
+import static com.aldalor.starline.TestApi.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.aldalor.starline.Activity.Deposit;
+import com.aldalor.starline.Activity.Gali.HomeGaliActivity;
+import com.aldalor.starline.Activity.WithdrawActivity;
+import com.aldalor.starline.Activity.new_ui.MainActivity;
+import com.aldalor.starline.R;
+import com.aldalor.starline.Starline.HomeStarLineActivity;
+import com.aldalor.starline.TestApi;
+import com.aldalor.starline.utils.SharedPrefData;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Rule
+    public final TestApi api = new TestApi();
+
+    private MainActivity activity;
+    private RecyclerView games;
+    private ViewPager2 slider;
+    private LinearLayout dots;
+
+    private void startAndLoad() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        games = activity.findViewById(R.id.recyclerview);
+        slider = activity.findViewById(R.id.viewPager);
+        dots = activity.findViewById(R.id.layoutDots);
+        waitUntil(() -> games.getAdapter() != null && dots.getChildCount() > 0);
+    }
+
+    @Test
+    public void showsOneRowPerGame() {
+        startAndLoad();
+
+        assertEquals(2, games.getAdapter().getItemCount());
+        View first = games.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Kalyan", text(first, R.id.tvGameName));
+        assertEquals("10:00 AM", text(first, R.id.tvOpenTime));
+        assertEquals("12:00 PM", text(first, R.id.tvCloseTime));
+        assertEquals("167-47-368", text(first, R.id.tvResult));
+        assertEquals("Running", text(first, R.id.tvMarketStatus));
+        assertEquals("Milan Day", text(games.findViewHolderForAdapterPosition(1).itemView, R.id.tvGameName));
+    }
+
+    @Test
+    public void tappingAGameShowsItsNameAndTimes() {
+        startAndLoad();
+
+        games.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Milan Day", ((TextView) dialog.findViewById(R.id.game_name)).getText().toString());
+        assertEquals("03:00 PM", ((TextView) dialog.findViewById(R.id.open_result_time)).getText().toString());
+        assertEquals("03:00 PM", ((TextView) dialog.findViewById(R.id.open_bid_last_time)).getText().toString());
+        assertEquals("05:00 PM", ((TextView) dialog.findViewById(R.id.close_result_time)).getText().toString());
+        assertEquals("05:00 PM", ((TextView) dialog.findViewById(R.id.close_bid_last_time)).getText().toString());
+
+        dialog.findViewById(R.id.btnOk).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void sliderHasAPageAndADotPerImageAndSlidesOnAfterThreeSeconds() {
+        startAndLoad();
+
+        assertEquals(3, slider.getAdapter().getItemCount());
+        assertEquals(3, dots.getChildCount());
+        assertEquals(0, slider.getCurrentItem());
+        assertActiveDot(0);
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertNotEquals(0, slider.getCurrentItem());
+        assertActiveDot(slider.getCurrentItem());
+    }
+
+    @Test
+    public void pullToRefreshLoadsGamesAndSliderAgain() throws Exception {
+        startAndLoad();
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeContainer);
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+
+        waitUntil(() -> api.calls("/GET_GAMES") == 2 && api.calls("/getSlider") == 2 && !swipe.isRefreshing());
+        assertEquals(2, games.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void entriesStartTheirScreensUnlessTheStatusIsZero() {
+        setPref(SharedPrefData.PREF_STATUS, "1");
+        startAndLoad();
+
+        assertStarts(R.id.llStarline, HomeStarLineActivity.class);
+        assertStarts(R.id.llGaliDesawar, HomeGaliActivity.class);
+        assertStarts(R.id.ll_add_points, Deposit.class);
+        assertStarts(R.id.ll_withdrawal, WithdrawActivity.class);
+
+        setPref(SharedPrefData.PREF_STATUS, "0");
+        for (int id : new int[]{R.id.llStarline, R.id.llGaliDesawar, R.id.ll_add_points, R.id.ll_withdrawal}) {
+            activity.findViewById(id).performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aFailedGamesCallShowsNoRowsAndClosesTheProgressDialogs() {
+        api.answer("/GET_GAMES", 500);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        waitUntil(() -> api.calls("/GET_GAMES") == 1 && api.calls("/getSlider") == 1
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertNull(((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter());
+    }
+
+    private void assertStarts(int id, Class<?> screen) {
+        activity.findViewById(id).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+    }
+
+    private void assertActiveDot(int position) {
+        for (int i = 0; i < dots.getChildCount(); i++) {
+            ImageView dot = (ImageView) dots.getChildAt(i);
+            int expected = i == position ? R.drawable.dot_active : R.drawable.dot_inactive;
+            assertEquals(expected, shadowOf(dot.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
