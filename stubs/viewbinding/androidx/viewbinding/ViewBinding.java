@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ViewBinding interface of androidx.databinding:viewbinding, which Maven Central
+ * does not serve; compiled with the app.
+ */
 package androidx.viewbinding;
 
 import android.view.View;
@@ -5,8 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Stand-in for the ViewBinding interface of androidx.databinding:viewbinding, which Maven Central
- * does not serve. A binding class hands out the root view of the layout it binds.
+ * A binding class hands out the root view of the layout it binds.
  */
 public interface ViewBinding {
 

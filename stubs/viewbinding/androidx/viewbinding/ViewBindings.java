@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ViewBindings helper class of androidx.databinding:viewbinding, which Maven Central
+ * does not serve; compiled with the app.
+ */
 package androidx.viewbinding;
 
 import android.view.View;
@@ -6,8 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 /**
- * Stand-in for the ViewBindings helper of androidx.databinding:viewbinding, which Maven Central
- * does not serve. Binding classes use it to look up their views.
+ * Binding classes use it to look up their views.
  */
 public final class ViewBindings {
 
