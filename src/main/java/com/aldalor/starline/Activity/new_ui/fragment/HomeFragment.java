@@ -66,14 +66,16 @@ public class HomeFragment extends Fragment {
     SliderAdapter sliderAdapter;
     List<String> sliderList;
     Runnable runnable;
+    ViewPager2.OnPageChangeCallback dotsCallback;
     Handler handler = new Handler(Looper.getMainLooper());
     TextView support_msg_24;
 
     /**
      * Advances one page every 3000 ms. While no slides are loaded it just polls again. Each call
-     * starts its own repeating chain on the handler.
+     * stops the chain of the call before, so one chain runs at a time.
      */
     private void startAutoSlide() {
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -101,8 +103,8 @@ public class HomeFragment extends Fragment {
 
     /**
      * Builds one 20x20 px dot per slide with 6 px side margins, marks the first as active, and
-     * registers a callback that highlights the dot of the selected page. It returns without
-     * touching the layout while no slides are loaded.
+     * registers a callback that highlights the dot of the selected page, in place of the callback
+     * of the call before. It returns without touching the layout while no slides are loaded.
      */
     private void setupDots() {
         if (sliderList == null || sliderList.size() == 0) return;
@@ -125,7 +127,8 @@ public class HomeFragment extends Fragment {
 
         dots[0].setImageResource(R.drawable.dot_active);
 
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (dotsCallback != null) viewPager.unregisterOnPageChangeCallback(dotsCallback);
+        viewPager.registerOnPageChangeCallback(dotsCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
 
@@ -431,9 +434,8 @@ public class HomeFragment extends Fragment {
 
                         if (sliderList.size() > 0) {
                             setupDots();
-                            // Every successful load, including each pull-to-refresh, starts
-                            // another auto-slide chain and registers another page callback in
-                            // setupDots.
+                            // Every successful load, including each pull-to-refresh, restarts the
+                            // auto-slide chain and replaces the page callback of setupDots.
                             startAutoSlide();
                             Log.d("SLIDER_API", "Dots + AutoSlide started");
                         } else {

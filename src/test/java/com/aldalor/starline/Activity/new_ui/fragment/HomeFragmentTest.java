@@ -5,13 +5,14 @@ import static com.aldalor.starline.TestApi.setPref;
 import static com.aldalor.starline.TestApi.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Layout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -44,6 +47,8 @@ public class HomeFragmentTest {
 
     @Rule
     public final TestApi api = new TestApi();
+
+    private static final int[] TILES = {R.id.ll_add_points, R.id.ll_withdrawal, R.id.llStarline, R.id.llGaliDesawar};
 
     private MainActivity activity;
     private RecyclerView games;
@@ -90,18 +95,21 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void sliderHasAPageAndADotPerImageAndSlidesOnAfterThreeSeconds() {
+    public void sliderMovesOnePageEveryThreeSecondsAndRunsThroughMoreSlidesAfterARefresh() throws Exception {
+        api.answer("/getSlider", "{\"result\":[{\"image\":\"one.jpg\"},{\"image\":\"two.jpg\"}]}");
         startAndLoad();
 
-        assertEquals(3, slider.getAdapter().getItemCount());
-        assertEquals(3, dots.getChildCount());
+        assertEquals(2, slider.getAdapter().getItemCount());
+        assertEquals(2, dots.getChildCount());
         assertEquals(0, slider.getCurrentItem());
         assertActiveDot(0);
+        assertPagesEveryThreeSeconds(1, 0);
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-
-        assertNotEquals(0, slider.getCurrentItem());
-        assertActiveDot(slider.getCurrentItem());
+        api.answer("/getSlider", "{\"result\":[{\"image\":\"a.jpg\"},{\"image\":\"b.jpg\"},"
+                + "{\"image\":\"c.jpg\"},{\"image\":\"d.jpg\"}]}");
+        pullToRefresh();
+        waitUntil(() -> api.calls("/getSlider") == 2 && dots.getChildCount() == 4);
+        assertPagesEveryThreeSeconds(1, 2, 3, 0);
     }
 
     @Test
@@ -109,9 +117,7 @@ public class HomeFragmentTest {
         startAndLoad();
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeContainer);
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pullToRefresh();
 
         waitUntil(() -> api.calls("/GET_GAMES") == 2 && api.calls("/getSlider") == 2 && !swipe.isRefreshing());
         assertEquals(2, games.getAdapter().getItemCount());
@@ -128,9 +134,24 @@ public class HomeFragmentTest {
         assertStarts(R.id.ll_withdrawal, WithdrawActivity.class);
 
         setPref(SharedPrefData.PREF_STATUS, "0");
-        for (int id : new int[]{R.id.llStarline, R.id.llGaliDesawar, R.id.ll_add_points, R.id.ll_withdrawal}) {
+        for (int id : TILES) {
             activity.findViewById(id).performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tileLabelsBreakOnlyBetweenWordsOnA360dpWidePhone() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        for (int id : TILES) {
+            TextView label = (TextView) ((ViewGroup) activity.findViewById(id)).getChildAt(0);
+            Layout lines = label.getLayout();
+            for (int i = 0; i < lines.getLineCount() - 1; i++) {
+                assertEquals(label.getText() + " breaks mid-word", ' ', label.getText().charAt(lines.getLineEnd(i) - 1));
+            }
         }
     }
 
@@ -142,6 +163,20 @@ public class HomeFragmentTest {
         waitUntil(() -> api.calls("/GET_GAMES") == 1 && api.calls("/getSlider") == 1
                 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter());
+    }
+
+    private void pullToRefresh() throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.swipeContainer))).onRefresh();
+    }
+
+    private void assertPagesEveryThreeSeconds(int... pages) {
+        for (int page : pages) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(page, slider.getCurrentItem());
+            assertActiveDot(page);
+        }
     }
 
     private void assertStarts(int id, Class<?> screen) {
