@@ -1,10 +1,13 @@
 package com.aldalor.starline;
 
 import static android.os.Looper.getMainLooper;
+import static com.aldalor.starline.TestApi.slideImage;
+import static com.aldalor.starline.TestApi.waitFor;
 import static com.aldalor.starline.TestApi.waitUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric against the games API at -Dgames.api.url (the stand-in in
- * stubs/) and prints what the Home tab shows. Not part of the tests: the README says how to run it.
+ * Starts the app under Robolectric against the games API at -Dgames.api.url and the slider images at
+ * -Dslider.images.url (the stand-in in stubs/) and prints what the Home tab shows, with whether each
+ * slide's image arrived. Not part of the tests: the README says how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,6 +48,14 @@ public class StartApp {
             System.out.println("  " + rowText(games.findViewHolderForAdapterPosition(i).itemView));
         }
         System.out.println("Slides: " + slider.getAdapter().getItemCount());
+        for (int i = 0; i < slider.getAdapter().getItemCount(); i++) {
+            int page = i;
+            slider.setCurrentItem(page, false);
+            boolean arrived = waitFor(() -> slideImage(slider, page) != null);
+            Bitmap image = slideImage(slider, page);
+            System.out.println("  slide " + (page + 1) + ": "
+                    + (arrived ? "image arrived, " + image.getWidth() + "x" + image.getHeight() : "no image came within 10 s"));
+        }
     }
 
     private static String rowText(View view) {

@@ -5,6 +5,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.aldalor.starline.retro.ApiUtils;
 import com.aldalor.starline.utils.Saurya;
@@ -13,19 +20,26 @@ import com.bumptech.glide.Glide;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
- * The games API for a test: a MockWebServer that the app's base-URL setting points at, answering
- * each path with what the test gave it (404 otherwise) and counting the calls of each path.
+ * The games API for a test: a MockWebServer that the app's base-URL and slider-images settings point
+ * at (the images under /image/), answering each path with what the test gave it (404 otherwise) and
+ * counting the calls of each path.
  */
 public class TestApi extends ExternalResource {
 
@@ -60,11 +74,13 @@ public class TestApi extends ExternalResource {
         });
         server.start();
         System.setProperty(ApiUtils.BASE_URL_PROPERTY, server.url("/").toString());
+        System.setProperty(ApiUtils.SLIDER_IMAGES_URL_PROPERTY, server.url("/image/").toString());
     }
 
     @Override
     protected void after() {
         System.clearProperty(ApiUtils.BASE_URL_PROPERTY);
+        System.clearProperty(ApiUtils.SLIDER_IMAGES_URL_PROPERTY);
         Glide.tearDown();
         try {
             server.shutdown();
@@ -81,6 +97,14 @@ public class TestApi extends ExternalResource {
         answers.put(path, new MockResponse().setResponseCode(httpCode));
     }
 
+    /** Answers the path with a PNG image of the given size. */
+    public void answerImage(String path, int width, int height) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        answers.put(path, new MockResponse().setHeader("Content-Type", "image/png")
+                .setBody(new Buffer().write(png.toByteArray())));
+    }
+
     public int calls(String path) {
         AtomicInteger count = calls.get(path);
         return count == null ? 0 : count.get();
@@ -93,21 +117,36 @@ public class TestApi extends ExternalResource {
                 .edit().putString(key, value).commit();
     }
 
+    /** The image that a page of the slider shows, or null while it shows none. */
+    public static Bitmap slideImage(ViewPager2 slider, int page) {
+        RecyclerView.ViewHolder holder = ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(page);
+        Drawable image = holder == null ? null : ((ImageView) holder.itemView).getDrawable();
+        return image instanceof BitmapDrawable ? ((BitmapDrawable) image).getBitmap() : null;
+    }
+
     /** Runs the main looper until the condition holds, failing after ten seconds. */
     public static void waitUntil(BooleanSupplier condition) {
+        if (!waitFor(condition)) {
+            fail("timed out waiting");
+        }
+    }
+
+    /** Runs the main looper until the condition holds or ten seconds have passed; tells whether it held. */
+    public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting");
+                return false;
             }
             shadowOf(getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return condition.getAsBoolean();
             }
         }
         shadowOf(getMainLooper()).idle();
+        return true;
     }
 }

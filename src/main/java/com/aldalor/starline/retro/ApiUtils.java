@@ -8,12 +8,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the games API client. The base URL is the system property games.api.url, by default the
- * games API host.
+ * games API host. The slider images come from the system property slider.images.url, by default
+ * the slider image host.
  */
 public class ApiUtils {
 
     public static final String BASE_URL_PROPERTY = "games.api.url";
     public static final String DEFAULT_BASE_URL = "https://games-api.example/";
+    public static final String SLIDER_IMAGES_URL_PROPERTY = "slider.images.url";
+    public static final String DEFAULT_SLIDER_IMAGES_URL = "https://slider-images.example/image/";
 
     public static RetrofitInterface getAPIService() {
         Handler mainHandler = new Handler(Looper.getMainLooper());

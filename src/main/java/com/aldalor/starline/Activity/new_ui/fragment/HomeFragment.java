@@ -419,7 +419,8 @@ public class HomeFragment extends Fragment {
 
                             // getString throws for an item without "image". The catch below then
                             // drops the rest of the load, including dots and auto-slide.
-                            String imageUrl = "https://slider-images.example/image/" + obj.getString("image");
+                            String imageUrl = System.getProperty(ApiUtils.SLIDER_IMAGES_URL_PROPERTY,
+                                    ApiUtils.DEFAULT_SLIDER_IMAGES_URL) + obj.getString("image");
                             sliderList.add(imageUrl);
 
                             Log.d("SLIDER_API", "Image " + i + " URL: " + imageUrl);

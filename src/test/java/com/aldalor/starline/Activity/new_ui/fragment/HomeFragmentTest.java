@@ -2,6 +2,7 @@ package com.aldalor.starline.Activity.new_ui.fragment;
 
 import static android.os.Looper.getMainLooper;
 import static com.aldalor.starline.TestApi.setPref;
+import static com.aldalor.starline.TestApi.slideImage;
 import static com.aldalor.starline.TestApi.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -95,15 +96,20 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void sliderMovesOnePageEveryThreeSecondsAndRunsThroughMoreSlidesAfterARefresh() throws Exception {
+    public void sliderShowsEachSlideImageMovesOnePageEveryThreeSecondsAndRunsThroughMoreSlidesAfterARefresh() throws Exception {
         api.answer("/getSlider", "{\"result\":[{\"image\":\"one.jpg\"},{\"image\":\"two.jpg\"}]}");
+        api.answerImage("/image/one.jpg", 40, 20);
+        api.answerImage("/image/two.jpg", 30, 60);
         startAndLoad();
 
         assertEquals(2, slider.getAdapter().getItemCount());
         assertEquals(2, dots.getChildCount());
         assertEquals(0, slider.getCurrentItem());
         assertActiveDot(0);
-        assertPagesEveryThreeSeconds(1, 0);
+        assertShowsImage(0, "40x20");
+        assertPagesEveryThreeSeconds(1);
+        assertShowsImage(1, "30x60");
+        assertPagesEveryThreeSeconds(0);
 
         api.answer("/getSlider", "{\"result\":[{\"image\":\"a.jpg\"},{\"image\":\"b.jpg\"},"
                 + "{\"image\":\"c.jpg\"},{\"image\":\"d.jpg\"}]}");
@@ -177,6 +183,11 @@ public class HomeFragmentTest {
             assertEquals(page, slider.getCurrentItem());
             assertActiveDot(page);
         }
+    }
+
+    private void assertShowsImage(int page, String size) {
+        waitUntil(() -> slideImage(slider, page) != null);
+        assertEquals(size, slideImage(slider, page).getWidth() + "x" + slideImage(slider, page).getHeight());
     }
 
     private void assertStarts(int id, Class<?> screen) {
