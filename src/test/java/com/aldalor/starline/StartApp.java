@@ -51,10 +51,10 @@ public class StartApp {
         for (int i = 0; i < slider.getAdapter().getItemCount(); i++) {
             int page = i;
             slider.setCurrentItem(page, false);
-            boolean arrived = waitFor(() -> slideImage(slider, page) != null);
+            waitFor(() -> slideImage(slider, page) != null);
             Bitmap image = slideImage(slider, page);
             System.out.println("  slide " + (page + 1) + ": "
-                    + (arrived ? "image arrived, " + image.getWidth() + "x" + image.getHeight() : "no image came within 10 s"));
+                    + (image != null ? "image arrived, " + image.getWidth() + "x" + image.getHeight() : "no image came within 10 s"));
         }
     }
 

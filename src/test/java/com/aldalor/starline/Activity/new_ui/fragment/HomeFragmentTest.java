@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -187,7 +188,8 @@ public class HomeFragmentTest {
 
     private void assertShowsImage(int page, String size) {
         waitUntil(() -> slideImage(slider, page) != null);
-        assertEquals(size, slideImage(slider, page).getWidth() + "x" + slideImage(slider, page).getHeight());
+        Bitmap image = slideImage(slider, page);
+        assertEquals(size, image.getWidth() + "x" + image.getHeight());
     }
 
     private void assertStarts(int id, Class<?> screen) {
