@@ -34,6 +34,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 /**
@@ -95,6 +96,11 @@ public class TestApi extends ExternalResource {
 
     public void answer(String path, int httpCode) {
         answers.put(path, new MockResponse().setResponseCode(httpCode));
+    }
+
+    /** Drops the connection of each call of the path, as a network error does. */
+    public void dropConnection(String path) {
+        answers.put(path, new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
     }
 
     /** Answers the path with a PNG image of the given size. */

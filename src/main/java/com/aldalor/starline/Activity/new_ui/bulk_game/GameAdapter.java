@@ -52,9 +52,13 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.Holder> {
 
         holder.tvtype.setText(item.getType());
 
-        // Passes the position this row was bound with to the callback.
+        // Passes the row's current position to the callback; NO_POSITION, while the row is being
+        // removed, drops the tap.
         holder.ivDelete.setOnClickListener(v -> {
-            onDelete.onDelete(position);
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                onDelete.onDelete(current);
+            }
         });
     }
 

@@ -95,6 +95,8 @@ public class ChatFragment extends Fragment {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                // No message once the user has left the screen and the fragment is detached.
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "Network Error", Toast.LENGTH_SHORT).show();
 
             }

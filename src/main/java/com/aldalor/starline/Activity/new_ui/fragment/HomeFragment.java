@@ -263,8 +263,7 @@ public class HomeFragment extends Fragment {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
                 dialog.dismiss();
-                // Any HTTP response stops the swipe spinner. onFailure below only dismisses the
-                // dialog.
+                // Any HTTP response stops the swipe spinner, and so does a failure below.
                 swipeContainer.setRefreshing(false);
 
                 Log.d(TAG, "Response Code: " + response.code());
@@ -330,6 +329,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 dialog.dismiss();
+                swipeContainer.setRefreshing(false);
                 Log.e(TAG, "API Failed: " + t.getMessage());
             }
         });
@@ -467,5 +467,12 @@ public class HomeFragment extends Fragment {
         if (recyclerview != null && recyclerview.getAdapter() != null) {
             recyclerview.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the auto-slide chain with the pager it moves; onCreateView starts it again.
+        handler.removeCallbacks(runnable);
     }
 }

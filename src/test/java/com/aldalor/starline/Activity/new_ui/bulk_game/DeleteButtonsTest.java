@@ -87,4 +87,35 @@ public class DeleteButtonsTest {
         assertEquals(1, adapter.getItemCount());
         assertEquals("137", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tvPana));
     }
+
+    @Test
+    public void aDeleteTapBeforeTheRowsRebindRemovesTheTappedRowOrNothing() {
+        ArrayList<com.aldalor.starline.Activity.new_ui.bulk_game.sp_motor.GameItem> items = new ArrayList<>(Arrays.asList(
+                new com.aldalor.starline.Activity.new_ui.bulk_game.sp_motor.GameItem("128", 10, "Open", "SP"),
+                new com.aldalor.starline.Activity.new_ui.bulk_game.sp_motor.GameItem("137", 20, "Close", "SP"),
+                new com.aldalor.starline.Activity.new_ui.bulk_game.sp_motor.GameItem("146", 30, "Open", "SP")));
+        View first = row(new com.aldalor.starline.Activity.new_ui.bulk_game.sp_motor.GameAdapter(items, () -> { }), 0);
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        first.findViewById(R.id.tvDelete).performClick();
+        first.findViewById(R.id.tvDelete).performClick();
+        second.findViewById(R.id.tvDelete).performClick();
+        assertEquals(1, items.size());
+        assertEquals("146", items.get(0).getPana());
+
+        // bulk game: the callback removes the row, as the list's owner does
+        ArrayList<GameItem> games = new ArrayList<>(Arrays.asList(new GameItem("12", 10, 1, "Open"),
+                new GameItem("34", 40, 3, "Close"), new GameItem("56", 60, 5, "Open")));
+        GameAdapter[] adapter = new GameAdapter[1];
+        adapter[0] = new GameAdapter(games, position -> {
+            games.remove(position);
+            adapter[0].notifyItemRemoved(position);
+        });
+        first = row(adapter[0], 0);
+        second = list.findViewHolderForAdapterPosition(1).itemView;
+        first.findViewById(R.id.ivDelete).performClick();
+        first.findViewById(R.id.ivDelete).performClick();
+        second.findViewById(R.id.ivDelete).performClick();
+        assertEquals(1, games.size());
+        assertEquals("56", games.get(0).getJodi());
+    }
 }

@@ -1,5 +1,6 @@
 package com.aldalor.starline.Activity.new_ui.fragment;
 
+import static android.os.Looper.getMainLooper;
 import static com.aldalor.starline.TestApi.setPref;
 import static com.aldalor.starline.TestApi.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.aldalor.starline.Activity.new_ui.MainActivity;
 import com.aldalor.starline.R;
@@ -74,5 +78,21 @@ public class ChatFragmentTest {
         assertNull(click(R.id.btnEmail));
         assertNull(click(R.id.btnWhatsapp));
         assertNotNull(click(R.id.btnCall));
+    }
+
+    @Test
+    public void aContactCallThatFailsAfterTheUserLeftTheScreenIsIgnored() throws Exception {
+        api.dropConnection("/get_contact");
+        FragmentManager fragments = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        ChatFragment chat = new ChatFragment();
+        fragments.beginTransaction().add(android.R.id.content, chat).commitNow();
+        fragments.beginTransaction().remove(chat).commitNow();
+
+        // the failure reaches the main thread, after the fragment is gone, moments after the call
+        waitUntil(() -> api.calls("/get_contact") == 1);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 }

@@ -31,6 +31,7 @@ import com.aldalor.starline.R;
 import com.aldalor.starline.Starline.HomeStarLineActivity;
 import com.aldalor.starline.TestApi;
 import com.aldalor.starline.utils.SharedPrefData;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -131,6 +132,16 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void theSliderStopsWhenTheUserLeavesTheHomeTab() {
+        startAndLoad();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.nav_history);
+        shadowOf(getMainLooper()).idle();
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(0, slider.getCurrentItem());
+    }
+
+    @Test
     public void entriesStartTheirScreensUnlessTheStatusIsZero() {
         setPref(SharedPrefData.PREF_STATUS, "1");
         startAndLoad();
@@ -163,13 +174,18 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aFailedGamesCallShowsNoRowsAndClosesTheProgressDialogs() {
+    public void aFailedGamesCallShowsNoRowsAndClosesTheProgressDialogsAndTheRefreshSpinner() throws Exception {
         api.answer("/GET_GAMES", 500);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         waitUntil(() -> api.calls("/GET_GAMES") == 1 && api.calls("/getSlider") == 1
                 && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter());
+
+        api.dropConnection("/GET_GAMES");
+        pullToRefresh();
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeContainer);
+        waitUntil(() -> api.calls("/GET_GAMES") > 1 && !swipe.isRefreshing());
     }
 
     private void pullToRefresh() throws Exception {

@@ -43,12 +43,14 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.VH> {
         h.tvType.setText(item.getSession());
 
         h.tvDelete.setOnClickListener(v -> {
-            // Each delete listener captures pos when the row is bound.
-            list.remove(pos);
-            notifyItemRemoved(pos);
-            // Rebinding the rows from pos onward lets each one capture its new index after the
-            // shift.
-            notifyItemRangeChanged(pos, list.size());
+            // current position, not the one captured at bind time
+            int position = h.getAdapterPosition();
+            // NO_POSITION comes back while the row is being removed, and the tap is dropped then.
+            if (position == RecyclerView.NO_POSITION) return;
+            list.remove(position);
+            notifyItemRemoved(position);
+            // Rebinds the rows from position onward after the shift.
+            notifyItemRangeChanged(position, list.size());
             // This runs after the removal, so the footer is computed from the shortened list.
             footerUpdate.run(); // update footer totals instantly
         });
