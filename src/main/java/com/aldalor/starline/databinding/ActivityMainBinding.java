@@ -94,25 +94,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // id is reassigned before each lookup so that the exception at the end names the first
         // view that came back null. Lookups search only the views under rootView.
         int id = R.id.bottomNavigation;
-        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigation != null) {
             id = R.id.drawer_layout;
-            DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
+            DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
             if (drawerLayout != null) {
                 id = R.id.img_notification;
-                ImageView imgNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
                 if (imgNotification != null) {
                     id = R.id.ivWallet;
-                    LinearLayout ivWallet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout ivWallet = ViewBindings.findChildViewById(rootView, id);
                     if (ivWallet != null) {
                         id = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             id = R.id.tvWallet;
-                            TextView tvWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvWallet = ViewBindings.findChildViewById(rootView, id);
                             if (tvWallet != null) {
                                 id = R.id.whats_app_msg;
-                                MovableFloatingActionButton whatsAppMsg = (MovableFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+                                MovableFloatingActionButton whatsAppMsg = ViewBindings.findChildViewById(rootView, id);
                                 if (whatsAppMsg != null) {
                                     return new ActivityMainBinding(
                                             (CoordinatorLayout) rootView,

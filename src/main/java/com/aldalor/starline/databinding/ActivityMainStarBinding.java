@@ -105,43 +105,43 @@ public final class ActivityMainStarBinding implements ViewBinding {
         // Views are checked in this fixed order and the first null ends the chain. Only that one
         // id is reported, even if later views are missing too.
         int id = R.id.ba;
-        TextView ba = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView ba = ViewBindings.findChildViewById(rootView, id);
         if (ba != null) {
             id = R.id.bb;
-            TextView bb = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView bb = ViewBindings.findChildViewById(rootView, id);
             if (bb != null) {
                 id = R.id.bc;
-                TextView bc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView bc = ViewBindings.findChildViewById(rootView, id);
                 if (bc != null) {
                     id = R.id.bd;
-                    TextView bd = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView bd = ViewBindings.findChildViewById(rootView, id);
                     if (bd != null) {
                         id = R.id.ivWallet;
-                        LinearLayout ivWallet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout ivWallet = ViewBindings.findChildViewById(rootView, id);
                         if (ivWallet != null) {
                             // ivWallet1 is read from R.id.iv_wallet, which is a different id from
                             // R.id.ivWallet above. The layout must hold both, and the casts
                             // differ: CardView here, LinearLayout there.
                             id = R.id.iv_wallet;
-                            CardView ivWallet1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+                            CardView ivWallet1 = ViewBindings.findChildViewById(rootView, id);
                             if (ivWallet1 != null) {
                                 id = R.id.llBid;
-                                TextView llBid = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView llBid = ViewBindings.findChildViewById(rootView, id);
                                 if (llBid != null) {
                                     id = R.id.llWinReport;
-                                    TextView llWinReport = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView llWinReport = ViewBindings.findChildViewById(rootView, id);
                                     if (llWinReport != null) {
                                         id = R.id.recyclerview;
-                                        RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                        RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
                                         if (recyclerview != null) {
                                             id = R.id.swipeContainer;
-                                            SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                                            SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
                                             if (swipeContainer != null) {
                                                 id = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                 if (toolbar != null) {
                                                     id = R.id.tvWallet;
-                                                    TextView tvWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView tvWallet = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvWallet != null) {
                                                         return new ActivityMainStarBinding(
                                                                 (LinearLayout) rootView,

@@ -137,42 +137,42 @@ public final class ActivityNewUiDoublePanaBinding implements ViewBinding {
         // id tracks the lookup in progress so the final exception names the first view that is
         // absent. Later missing views are not reported.
         int id = R.id.appbar;
-        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
         if (appbar != null) {
             // digit0 through digit9 each have their own id, and all ten must be present under the
             // root. One missing digit fails the whole bind.
             id = R.id.digit0;
-            TextView digit0 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView digit0 = ViewBindings.findChildViewById(rootView, id);
             if (digit0 != null) {
                 id = R.id.digit1;
-                TextView digit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView digit1 = ViewBindings.findChildViewById(rootView, id);
                 if (digit1 != null) {
                     id = R.id.digit2;
-                    TextView digit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView digit2 = ViewBindings.findChildViewById(rootView, id);
                     if (digit2 != null) {
                         id = R.id.digit3;
-                        TextView digit3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView digit3 = ViewBindings.findChildViewById(rootView, id);
                         if (digit3 != null) {
                             id = R.id.digit4;
-                            TextView digit4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView digit4 = ViewBindings.findChildViewById(rootView, id);
                             if (digit4 != null) {
                                 id = R.id.digit5;
-                                TextView digit5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView digit5 = ViewBindings.findChildViewById(rootView, id);
                                 if (digit5 != null) {
                                     id = R.id.digit6;
-                                    TextView digit6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView digit6 = ViewBindings.findChildViewById(rootView, id);
                                     if (digit6 != null) {
                                         id = R.id.digit7;
-                                        TextView digit7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView digit7 = ViewBindings.findChildViewById(rootView, id);
                                         if (digit7 != null) {
                                             id = R.id.digit8;
-                                            TextView digit8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView digit8 = ViewBindings.findChildViewById(rootView, id);
                                             if (digit8 != null) {
                                                 id = R.id.digit9;
-                                                TextView digit9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView digit9 = ViewBindings.findChildViewById(rootView, id);
                                                 if (digit9 != null) {
                                                     id = R.id.layoutDigits;
-                                                    LinearLayout layoutDigits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    LinearLayout layoutDigits = ViewBindings.findChildViewById(rootView, id);
                                                     if (layoutDigits != null) {
                                                         // No lookup happens here, so id is left alone. This
                                                         // cast runs only after the checks above have passed;
@@ -186,34 +186,34 @@ public final class ActivityNewUiDoublePanaBinding implements ViewBinding {
                                                         // field names. A rename in the layout must change
                                                         // these R.id constants, not the fields.
                                                         id = R.id.rbCloseSingle_digit;
-                                                        RadioButton rbCloseSingleDigit = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                                                        RadioButton rbCloseSingleDigit = ViewBindings.findChildViewById(rootView, id);
                                                         if (rbCloseSingleDigit != null) {
                                                             id = R.id.rbOpen_Single_digit;
-                                                            RadioButton rbOpenSingleDigit = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                                                            RadioButton rbOpenSingleDigit = ViewBindings.findChildViewById(rootView, id);
                                                             if (rbOpenSingleDigit != null) {
                                                                 id = R.id.rgGameType;
                                                                 // Found by its own id anywhere under the root.
                                                                 // Nothing here checks that the two radio buttons sit
                                                                 // inside this group.
-                                                                RadioGroup rgGameType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+                                                                RadioGroup rgGameType = ViewBindings.findChildViewById(rootView, id);
                                                                 if (rgGameType != null) {
                                                                     id = R.id.rvJodi;
                                                                     // rvJodi is looked up by the same id name as in the
                                                                     // jodi-digit layout, but it resolves against this
                                                                     // layout's tree only.
-                                                                    RecyclerView rvJodi = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                                    RecyclerView rvJodi = ViewBindings.findChildViewById(rootView, id);
                                                                     if (rvJodi != null) {
                                                                         id = R.id.titleToolbar;
-                                                                        TextView titleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        TextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
                                                                         if (titleToolbar != null) {
                                                                             id = R.id.toolbar;
-                                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                                                                            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                             if (toolbar != null) {
                                                                                 id = R.id.tv_rb_title;
-                                                                                TextView tvRbTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                TextView tvRbTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvRbTitle != null) {
                                                                                     id = R.id.tv_wallet_balance;
-                                                                                    TextView tvWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    TextView tvWalletBalance = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvWalletBalance != null) {
                                                                                         return new ActivityNewUiDoublePanaBinding(
                                                                                                 (RelativeLayout) rootView,

@@ -118,56 +118,56 @@ public final class ActivityNewUiJodiDigitBinding implements ViewBinding {
         // Lookups run in this order, and id is updated first each time so the exception names the
         // first missing view only.
         int id = R.id.appbar;
-        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
         if (appbar != null) {
             // All ten digit views, digit0 to digit9, are required, each under its own id.
             id = R.id.digit0;
-            TextView digit0 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView digit0 = ViewBindings.findChildViewById(rootView, id);
             if (digit0 != null) {
                 id = R.id.digit1;
-                TextView digit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView digit1 = ViewBindings.findChildViewById(rootView, id);
                 if (digit1 != null) {
                     id = R.id.digit2;
-                    TextView digit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView digit2 = ViewBindings.findChildViewById(rootView, id);
                     if (digit2 != null) {
                         id = R.id.digit3;
-                        TextView digit3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView digit3 = ViewBindings.findChildViewById(rootView, id);
                         if (digit3 != null) {
                             id = R.id.digit4;
-                            TextView digit4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView digit4 = ViewBindings.findChildViewById(rootView, id);
                             if (digit4 != null) {
                                 id = R.id.digit5;
-                                TextView digit5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView digit5 = ViewBindings.findChildViewById(rootView, id);
                                 if (digit5 != null) {
                                     id = R.id.digit6;
-                                    TextView digit6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView digit6 = ViewBindings.findChildViewById(rootView, id);
                                     if (digit6 != null) {
                                         id = R.id.digit7;
-                                        TextView digit7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView digit7 = ViewBindings.findChildViewById(rootView, id);
                                         if (digit7 != null) {
                                             id = R.id.digit8;
-                                            TextView digit8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView digit8 = ViewBindings.findChildViewById(rootView, id);
                                             if (digit8 != null) {
                                                 id = R.id.digit9;
-                                                TextView digit9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView digit9 = ViewBindings.findChildViewById(rootView, id);
                                                 if (digit9 != null) {
                                                     id = R.id.layoutDigits;
-                                                    LinearLayout layoutDigits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    LinearLayout layoutDigits = ViewBindings.findChildViewById(rootView, id);
                                                     if (layoutDigits != null) {
                                                         // Unlike the double-pana binding, the root is not
                                                         // kept as a separate field here. The chain goes
                                                         // straight from layoutDigits to rvJodi.
                                                         id = R.id.rvJodi;
-                                                        RecyclerView rvJodi = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                        RecyclerView rvJodi = ViewBindings.findChildViewById(rootView, id);
                                                         if (rvJodi != null) {
                                                             id = R.id.titleToolbar;
-                                                            TextView titleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            TextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
                                                             if (titleToolbar != null) {
                                                                 id = R.id.toolbar;
-                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                                                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                 if (toolbar != null) {
                                                                     id = R.id.tv_wallet_balance;
-                                                                    TextView tvWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    TextView tvWalletBalance = ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvWalletBalance != null) {
                                                                         return new ActivityNewUiJodiDigitBinding(
                                                                                 (RelativeLayout) rootView,
