@@ -42,7 +42,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.VH> {
         h.tvPoint.setText(String.valueOf(item.getPoints()));
         h.tvType.setText(item.getSession());
 
-        h.tvDelete.setOnClickListener(v -> {
+        h.ivDelete.setOnClickListener(v -> {
             // current position, not the one captured at bind time
             int position = h.getAdapterPosition();
             // NO_POSITION comes back while the row is being removed, and the tap is dropped then.
@@ -63,14 +63,14 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.VH> {
 
     static class VH extends RecyclerView.ViewHolder {
         TextView tvPana, tvPoint, tvType;
-        ImageView tvDelete;
+        ImageView ivDelete;
 
         public VH(View v) {
             super(v);
             tvPana = v.findViewById(R.id.tvPana);
             tvPoint = v.findViewById(R.id.tvPoint);
             tvType = v.findViewById(R.id.tvType);
-            tvDelete = v.findViewById(R.id.tvDelete);
+            ivDelete = v.findViewById(R.id.tvDelete);
         }
     }
 }
