@@ -160,7 +160,7 @@ public class HomeFragment extends Fragment {
 
         findViewByID(view);
         // Loads the games list. The slider fetch is started separately from findViewByID.
-        Regist();
+        getGames();
 
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -168,7 +168,7 @@ public class HomeFragment extends Fragment {
                 // A refresh reloads both games and slider. The spinner is stopped only in the
                 // games response callback.
                 swipeContainer.setRefreshing(true);
-                Regist();
+                getGames();
                 getData();
             }
         });
@@ -246,7 +246,7 @@ public class HomeFragment extends Fragment {
      * Fetches the games behind a progress dialog that can't be cancelled. Each call rebuilds the
      * list and installs a new adapter.
      */
-    private void Regist() {
+    private void getGames() {
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
@@ -256,7 +256,7 @@ public class HomeFragment extends Fragment {
 
         RetrofitInterface mAPIService = ApiUtils.getAPIService();
 
-        Log.d(TAG, "API Hit URL: https://games-api.example/GET_GAMES");
+        Log.d(TAG, "API Hit URL: " + System.getProperty(ApiUtils.BASE_URL_PROPERTY, ApiUtils.DEFAULT_BASE_URL) + "GET_GAMES");
 
         mAPIService.GET_GAMES().enqueue(new Callback<JsonObject>() {
             @Override
@@ -368,7 +368,7 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Fetches slider images. It sets the adapter, jumps to page 1000, fills the list, then builds
+     * Fetches slider images. It sets the adapter, asks for page 1000, fills the list, then builds
      * dots and starts auto-slide if any image arrived.
      */
     private void getData() {
@@ -407,8 +407,8 @@ public class HomeFragment extends Fragment {
                         sliderList = new ArrayList<>();
 
                         viewPager.setAdapter(sliderAdapter = new SliderAdapter(sliderList, getContext()));
-                        // The first auto-slide tick sees a page at or past sliderList.size() and
-                        // wraps to 0.
+                        // The adapter's list is still empty here, so this jump does nothing and the
+                        // pager stays on its page.
                         viewPager.setCurrentItem(1000, false);
 
                         sliderList.clear();
