@@ -18,10 +18,17 @@ public class ApiUtils {
     public static final String SLIDER_IMAGES_URL_PROPERTY = "slider.images.url";
     public static final String DEFAULT_SLIDER_IMAGES_URL = "https://slider-images.example/image/";
 
+    /**
+     * The base URL that the games API calls go to.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+    }
+
     public static RetrofitInterface getAPIService() {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                .baseUrl(getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(mainHandler::post)
                 .build()

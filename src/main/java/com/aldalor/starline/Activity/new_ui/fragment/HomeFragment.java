@@ -256,7 +256,7 @@ public class HomeFragment extends Fragment {
 
         RetrofitInterface mAPIService = ApiUtils.getAPIService();
 
-        Log.d(TAG, "API Hit URL: " + System.getProperty(ApiUtils.BASE_URL_PROPERTY, ApiUtils.DEFAULT_BASE_URL) + "GET_GAMES");
+        Log.d(TAG, "API Hit URL: " + ApiUtils.getBaseUrl() + "GET_GAMES");
 
         mAPIService.GET_GAMES().enqueue(new Callback<JsonObject>() {
             @Override
